@@ -1,0 +1,67 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the shaped recipe that makes mcreator_bookTire2. The other hooks do nothing.
+ */
+public class mcreator_bookTire2Recipe
+	{
+
+		public static Object instance;
+
+		public mcreator_bookTire2Recipe()
+		{
+		}
+
+		public void generateNether(World world, Random random, int posX, int posZ)
+		{
+		}
+
+		public void generateSurface(World world, Random random, int posX, int posZ)
+		{
+		}
+
+		public void preInit(FMLPreInitializationEvent event)
+		{
+		}
+
+		public void load(FMLInitializationEvent event)
+		{
+			// One block per craft.
+			ItemStack recStack = new ItemStack((mcreator_bookTire2.block), (int) (1));
+			// Top row is field_151079_bi, field_151061_bv, field_151079_bi. Middle row is ironDye,
+			// field_151134_bR, ironDye. Bottom row is glowstoneDye, goldDye, glowstoneDye. The
+			// outer columns match, so mirroring leaves the grid unchanged. All four mod blocks
+			// must be set before load.
+			Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151079_bi), (int) (1)) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151061_bv), (int) (1)) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151079_bi), (int) (1)) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_ironDye.block), (int) (1)) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151134_bR), (int) (1)) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_ironDye.block), (int) (1)) }), '6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_glowstoneDye.block), (int) (1)) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_goldDye.block), (int) (1)) }), '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_glowstoneDye.block), (int) (1)) }) };
+			// The registry name must stay unique among recipes.
+			GameRegistry.addShapedRecipe(new ResourceLocation("mysticflower:booktire2recipe"), new ResourceLocation("custom"), recStack, recipe);
+		}
+
+		public int addFuel(ItemStack fuel)
+		{
+			// Zero burn time for every stack.
+			int burnTime = 0;
+			return burnTime;
+		}
+
+		public void serverLoad(FMLServerStartingEvent event)
+		{
+		}
+
+		public void registerRenderers()
+		{
+		}
+
+	}

@@ -10,7 +10,7 @@ public class ClientProxymysticflower extends CommonProxymysticflower
 		@Override
 		public void registerRenderers(mysticflower instance)
 		{
-			// Members are called in index order, 0 to 33. A null member throws
+			// Members are called in index order, 0 to 23, one for each element. A null member throws
 			// NullPointerException and every later member is skipped. A new member needs its own
 			// line here.
 			instance.mcreator_0.registerRenderers();
@@ -37,16 +37,6 @@ public class ClientProxymysticflower extends CommonProxymysticflower
 			instance.mcreator_21.registerRenderers();
 			instance.mcreator_22.registerRenderers();
 			instance.mcreator_23.registerRenderers();
-			instance.mcreator_24.registerRenderers();
-			instance.mcreator_25.registerRenderers();
-			instance.mcreator_26.registerRenderers();
-			instance.mcreator_27.registerRenderers();
-			instance.mcreator_28.registerRenderers();
-			instance.mcreator_29.registerRenderers();
-			instance.mcreator_30.registerRenderers();
-			instance.mcreator_31.registerRenderers();
-			instance.mcreator_32.registerRenderers();
-			instance.mcreator_33.registerRenderers();
 		}
 
 	}

@@ -1,0 +1,21 @@
+/* Stand-in for Minecraft 1.12.2: a block, known by its registry name. */
+package net.minecraft.block;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Block
+	{
+
+		private final ResourceLocation registryName;
+
+		public Block(String name)
+		{
+			registryName = new ResourceLocation(name);
+		}
+
+		public ResourceLocation getRegistryName()
+		{
+			return registryName;
+		}
+
+	}

@@ -1,0 +1,14 @@
+/* Stand-in for Minecraft 1.12.2: a world, with the provider that says which one it is. */
+package net.minecraft.world;
+
+public class World
+	{
+
+		public final WorldProvider field_73011_w;
+
+		public World(int dimension)
+		{
+			field_73011_w = new WorldProvider(dimension);
+		}
+
+	}

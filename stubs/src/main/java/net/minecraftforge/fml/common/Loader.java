@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -43,7 +44,10 @@ public class Loader
 				System.out.println("generated chunk 0,0 of dimension " + dimension);
 			}
 			for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-				System.out.println("item " + item.getRegistryName() + " model " + (ModelLoader.getModel(item, 0) == null ? "none" : ModelLoader.getModel(item, 0)) + " burn time " + GameRegistry.getFuelValue(new ItemStack(item, 1)));
+			{
+				ModelResourceLocation model = ModelLoader.getModel(item, 0);
+				System.out.println("item " + item.getRegistryName() + " model " + (model == null ? "none" : model) + " burn time " + GameRegistry.getFuelValue(new ItemStack(item, 1)));
+			}
 			for (Map.Entry<ResourceLocation, GameRegistry.ShapedRecipe> recipe : GameRegistry.RECIPES.entrySet())
 			{
 				System.out.println("recipe " + recipe.getKey() + " group " + recipe.getValue().group);

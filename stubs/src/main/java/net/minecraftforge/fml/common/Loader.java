@@ -103,14 +103,13 @@ public class Loader
 
 		private static Item item(ResourceLocation name) throws IllegalAccessException
 		{
-			Item item = ForgeRegistries.ITEMS.getValue(name);
 			for (Field field : Items.class.getFields())
-				if (item == null && ((Item) field.get(null)).getRegistryName().equals(name))
-					item = (Item) field.get(null);
+				if (((Item) field.get(null)).getRegistryName().equals(name))
+					return (Item) field.get(null);
 			for (Field field : Blocks.class.getFields())
-				if (item == null && ((Block) field.get(null)).getRegistryName().equals(name))
-					item = Item.func_150898_a((Block) field.get(null));
-			return item;
+				if (((Block) field.get(null)).getRegistryName().equals(name))
+					return Item.func_150898_a((Block) field.get(null));
+			return ForgeRegistries.ITEMS.getValue(name);
 		}
 
 		private static String name(Object ingredient)

@@ -41,11 +41,11 @@ public class mcreator_blazeDyeRecipe1
 		{
 			// Result is 4 of Items.field_151072_bj per craft. Eight dye go in and four items come
 			// out.
-			ItemStack recStack = new ItemStack((Items.field_151072_bj), (int) (4));
+			ItemStack recStack = new ItemStack(Items.field_151072_bj, 4);
 			// Every cell has its own key, so all nine slots are fixed. Eight mcreator_blazeDye
 			// surround key '4', which is mcreator_bookTire1. Both blocks must already be set when
 			// load runs.
-			Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_blazeDye.block), (int) (1)) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_blazeDye.block), (int) (1)) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_blazeDye.block), (int) (1)) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_blazeDye.block), (int) (1)) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_bookTire1.block), (int) (1)) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_blazeDye.block), (int) (1)) }), '6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_blazeDye.block), (int) (1)) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_blazeDye.block), (int) (1)) }), '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_blazeDye.block), (int) (1)) }) };
+			Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blazeDye.block, 1) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blazeDye.block, 1) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blazeDye.block, 1) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blazeDye.block, 1) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bookTire1.block, 1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blazeDye.block, 1) }), '6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blazeDye.block, 1) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blazeDye.block, 1) }), '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blazeDye.block, 1) }) };
 			// The registry name must stay unique among recipes. "custom" is the recipe group.
 			GameRegistry.addShapedRecipe(new ResourceLocation("mysticflower:blazedyerecipe1"), new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -39,12 +39,12 @@ public class mcreator_bookTire2Recipe
 		public void load(FMLInitializationEvent event)
 		{
 			// One block per craft.
-			ItemStack recStack = new ItemStack((mcreator_bookTire2.block), (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_bookTire2.block, 1);
 			// Top row is field_151079_bi, field_151061_bv, field_151079_bi. Middle row is ironDye,
 			// field_151134_bR, ironDye. Bottom row is glowstoneDye, goldDye, glowstoneDye. The
 			// outer columns match, so mirroring leaves the grid unchanged. All four mod blocks
 			// must be set before load.
-			Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151079_bi), (int) (1)) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151061_bv), (int) (1)) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151079_bi), (int) (1)) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_ironDye.block), (int) (1)) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151134_bR), (int) (1)) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_ironDye.block), (int) (1)) }), '6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_glowstoneDye.block), (int) (1)) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_goldDye.block), (int) (1)) }), '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_glowstoneDye.block), (int) (1)) }) };
+			Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151079_bi, 1) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151061_bv, 1) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151079_bi, 1) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ironDye.block, 1) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151134_bR, 1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ironDye.block, 1) }), '6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_glowstoneDye.block, 1) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldDye.block, 1) }), '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_glowstoneDye.block, 1) }) };
 			// The registry name must stay unique among recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("mysticflower:booktire2recipe"), new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -40,11 +40,11 @@ public class mcreator_bookTire3Recipe
 		public void load(FMLInitializationEvent event)
 		{
 			// One block per craft.
-			ItemStack recStack = new ItemStack((mcreator_bookTire3.block), (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_bookTire3.block, 1);
 			// Top row is field_151065_br, diamondDye, field_151061_bv, so it is not
 			// mirror-symmetric. Middle row is emeraldDye, field_151134_bR, emeraldDye. Bottom row
 			// is field_151062_by, diamondDye, field_151062_by.
-			Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151065_br), (int) (1)) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_diamondDye.block), (int) (1)) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151061_bv), (int) (1)) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_emeraldDye.block), (int) (1)) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151134_bR), (int) (1)) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_emeraldDye.block), (int) (1)) }), '6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151062_by), (int) (1)) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_diamondDye.block), (int) (1)) }), '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Items.field_151062_by), (int) (1)) }) };
+			Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, 1) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_diamondDye.block, 1) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151061_bv, 1) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldDye.block, 1) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151134_bR, 1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldDye.block, 1) }), '6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151062_by, 1) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_diamondDye.block, 1) }), '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151062_by, 1) }) };
 			// The registry name must stay unique among recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("mysticflower:booktire3recipe"), new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -41,10 +41,10 @@ public class mcreator_coalDyeRecipe1
 		{
 			// Result is 2 of Blocks.field_150365_q per craft. Eight dye go in and two blocks come
 			// out.
-			ItemStack recStack = new ItemStack((Blocks.field_150365_q), (int) (2));
+			ItemStack recStack = new ItemStack(Blocks.field_150365_q, 2);
 			// Eight mcreator_coalDye surround key '4', which is mcreator_bookTire1. Each cell has
 			// its own key, so no slot is optional.
-			Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_coalDye.block), (int) (1)) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_coalDye.block), (int) (1)) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_coalDye.block), (int) (1)) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_coalDye.block), (int) (1)) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_bookTire1.block), (int) (1)) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_coalDye.block), (int) (1)) }), '6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_coalDye.block), (int) (1)) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_coalDye.block), (int) (1)) }), '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_coalDye.block), (int) (1)) }) };
+			Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_coalDye.block, 1) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_coalDye.block, 1) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_coalDye.block, 1) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_coalDye.block, 1) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bookTire1.block, 1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_coalDye.block, 1) }), '6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_coalDye.block, 1) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_coalDye.block, 1) }), '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_coalDye.block, 1) }) };
 			// The registry name must stay unique among recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("mysticflower:coaldyerecipe1"), new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -41,10 +41,10 @@ public class mcreator_diamondDyeRecipe
 		{
 			// Result is 1 of Items.field_151045_i per craft. Eight dye go in and one item comes
 			// out.
-			ItemStack recStack = new ItemStack((Items.field_151045_i), (int) (1));
+			ItemStack recStack = new ItemStack(Items.field_151045_i, 1);
 			// Eight mcreator_diamondDye surround key '4', which is mcreator_bookTire3. Each cell
 			// has its own key, so no slot is optional.
-			Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_diamondDye.block), (int) (1)) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_diamondDye.block), (int) (1)) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_diamondDye.block), (int) (1)) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_diamondDye.block), (int) (1)) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_bookTire3.block), (int) (1)) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_diamondDye.block), (int) (1)) }), '6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_diamondDye.block), (int) (1)) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_diamondDye.block), (int) (1)) }), '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_diamondDye.block), (int) (1)) }) };
+			Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_diamondDye.block, 1) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_diamondDye.block, 1) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_diamondDye.block, 1) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_diamondDye.block, 1) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bookTire3.block, 1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_diamondDye.block, 1) }), '6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_diamondDye.block, 1) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_diamondDye.block, 1) }), '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_diamondDye.block, 1) }) };
 			// The registry name must stay unique among recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("mysticflower:diamonddyerecipe"), new ResourceLocation("custom"), recStack, recipe);
 		}

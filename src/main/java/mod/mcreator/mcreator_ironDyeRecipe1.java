@@ -20,16 +20,16 @@ public class mcreator_ironDyeRecipe1 {
 
 	public void load(FMLInitializationEvent event) {
 		// The output is a stack of two of this vanilla block.
-		ItemStack recipeBase = new ItemStack(Blocks.field_150366_p, 2);
+		ItemStack recStack = new ItemStack(Blocks.field_150366_p, 2);
 		// Each of the nine cells has its own key, so all nine slots must be filled. The centre key
 		// '4' is the book and the other eight are iron dye.
-		Object[] recipe_a = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ironDye.block, 1)), '1',
+		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ironDye.block, 1)), '1',
 				Ingredient.func_193369_a(new ItemStack(mcreator_ironDye.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_ironDye.block, 1)), '3',
 				Ingredient.func_193369_a(new ItemStack(mcreator_ironDye.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_bookTire1.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_ironDye.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_ironDye.block, 1)), '7',
 				Ingredient.func_193369_a(new ItemStack(mcreator_ironDye.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_ironDye.block, 1))};
 		// Recipe names must be unique, so this name must not match any other registered recipe.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mysticflower:irondyerecipe1"), new ResourceLocation("custom"), recipeBase, recipe_a);
+		GameRegistry.addShapedRecipe(new ResourceLocation("mysticflower:irondyerecipe1"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -53,8 +53,7 @@ public class mcreator_blazeDyeRecipe1
 		public int addFuel(ItemStack fuel)
 		{
 			// Returns 0 for any stack, null included, so nothing counts as fuel here.
-			int burnTime = 0;
-			return burnTime;
+			return 0;
 		}
 
 		public void serverLoad(FMLServerStartingEvent event)

@@ -52,8 +52,7 @@ public class mcreator_emeraldDyeRecipe1
 		public int addFuel(ItemStack fuel)
 		{
 			// Zero burn time for every stack.
-			int burnTime = 0;
-			return burnTime;
+			return 0;
 		}
 
 		public void serverLoad(FMLServerStartingEvent event)

@@ -32,10 +32,10 @@ public class mcreator_goldDyeRecipe1 {
 		GameRegistry.addShapedRecipe(new ResourceLocation("mysticflower:golddyerecipe1"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int posX, int posZ) {
 	}
 
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int posX, int posZ) {
 	}
 
 	/**
